@@ -944,7 +944,7 @@ class OtherRecords9{
 		Menu.loadrecords("yoke", "\u67b7\u9396", "jiāsuǒ");
 		Menu.loadrecords("you", "\u4f60", "nǐ");
 		Menu.loadrecords("you", "\u4f60\u54cb", "nǐ diè");
-		Menu.loadrecords("young", "\u5c11\u5e74", "shàoní\u00e1n");
+		Menu.loadrecords("young", "\u5c11\u5e74", "shàonián");
 		Menu.loadrecords("young", "\u5e74\u8f15", "niánqīng");
 		Menu.loadrecords("young lady", "\u5973\u5b69", "nǚhái");
 		Menu.loadrecords("young's modulus", "\u6768\u6c0f\u6a21\u5ea6", "yáng shì mó dù");
@@ -952,7 +952,7 @@ class OtherRecords9{
 		Menu.loadrecords("yourself", "\u4f60\u81ea\u5df1", "nǐ zìjǐ");
 		Menu.loadrecords("youth", "\u9752\u5e74", "qīngnián");
 		Menu.loadrecords("youth hostel", "\u9752\u5e74\u65c5\u820d", "qīngnián lǚshě");
-		Menu.loadrecords("youthful", "\u5c11\u5e74", "shàoní\u00e1n");
+		Menu.loadrecords("youthful", "\u5c11\u5e74", "shàonián");
 		Menu.loadrecords("youthful", "\u5e74\u8f15", "niánqīng");
 		// Ordered as "yoyo", this entry comes after "youthful" because y sorts after u.
 		Menu.loadrecords("yo-yo", "\u6e9c\u6e9c\u7403", "liūliū qiú");

@@ -31,10 +31,11 @@ public class MenuTest {
 
     @Test
     public void mainLooksUpTypedWordsUntilABlankLine() throws IOException {
-        String printed = run("A lot\ndatabase\nflux\nzygote\n  Try Out \nasunción\nnosuchword\n\nput in\n");
+        String printed = run("A lot\ndatabase\nflux\nyoung\nzygote\n  Try Out \nasunción\nnosuchword\n\nput in\n");
         assertEquals("English word: 好多 (hǎoduō)\n經常 (jīngcháng)\n"
                 + "English word: 數據庫 (shùjùkù)\n"
                 + "English word: 流量 (liúliàng)\n"
+                + "English word: 少年 (shàonián)\n年輕 (niánqīng)\n"
                 + "English word: 合子 (hézǐ)\n"
                 + "English word: 味道 (wèidào)\n嘗試 (chángshì)\n測試 (cèshì)\n"
                 + "English word: 亞松森 (yǎ sōngsēn)\n"
